@@ -40,6 +40,16 @@ public class ObjectFactory {
                     "http://service.emailWs.welvira.com/", "zwUserCountResponse");
 
     /**
+     * The five element names of the email-count service share its namespace. A change must match
+     * the wrapper names declared in EmailCountWs, or requests and responses will not bind.
+     */
+    private final static QName _EmailCount_QNAME = new QName("http://service.emailWs.sample.example/", "emailCount");
+    private final static QName _GetCountsResponse_QNAME = new QName("http://service.emailWs.sample.example/", "getCountsResponse");
+    private final static QName _EmailCountException_QNAME = new QName("http://service.emailWs.sample.example/", "Exception");
+    private final static QName _GetCounts_QNAME = new QName("http://service.emailWs.sample.example/", "getCounts");
+    private final static QName _EmailCountResponse_QNAME = new QName("http://service.emailWs.sample.example/", "emailCountResponse");
+
+    /**
      * Create a new ObjectFactory that can be used to create new instances of
      * schema derived classes for package: com.welvira.emailws.service
      * 
@@ -105,6 +115,22 @@ public class ObjectFactory {
      */
     public RcUserCount createRcUserCount() {
         return new RcUserCount();
+    }
+
+    public GetCountsResponse createGetCountsResponse() {
+        return new GetCountsResponse();
+    }
+
+    public EmailCount createEmailCount() {
+        return new EmailCount();
+    }
+
+    public EmailCountResponse createEmailCountResponse() {
+        return new EmailCountResponse();
+    }
+
+    public GetCounts createGetCounts() {
+        return new GetCounts();
     }
 
     /**
@@ -187,6 +213,37 @@ public class ObjectFactory {
     public JAXBElement<ZwUserCountResponse> createZwUserCountResponse(ZwUserCountResponse value) {
         return new JAXBElement<ZwUserCountResponse>(_ZwUserCountResponse_QNAME,
                         ZwUserCountResponse.class, null, value);
+    }
+
+    /**
+     * The namespace and name here must equal the QName passed below. A null scope makes the
+     * element global.
+     */
+    @XmlElementDecl(namespace = "http://service.emailWs.sample.example/", name = "emailCount")
+    public JAXBElement<EmailCount> createEmailCount(EmailCount value) {
+        return new JAXBElement<EmailCount>(_EmailCount_QNAME, EmailCount.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://service.emailWs.sample.example/", name = "getCountsResponse")
+    public JAXBElement<GetCountsResponse> createGetCountsResponse(GetCountsResponse value) {
+        return new JAXBElement<GetCountsResponse>(_GetCountsResponse_QNAME, GetCountsResponse.class, null, value);
+    }
+
+    // The email-count service's fault element: the same bean as Exception above, in that
+    // service's namespace.
+    @XmlElementDecl(namespace = "http://service.emailWs.sample.example/", name = "Exception")
+    public JAXBElement<Exception> createEmailCountException(Exception value) {
+        return new JAXBElement<Exception>(_EmailCountException_QNAME, Exception.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://service.emailWs.sample.example/", name = "getCounts")
+    public JAXBElement<GetCounts> createGetCounts(GetCounts value) {
+        return new JAXBElement<GetCounts>(_GetCounts_QNAME, GetCounts.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://service.emailWs.sample.example/", name = "emailCountResponse")
+    public JAXBElement<EmailCountResponse> createEmailCountResponse(EmailCountResponse value) {
+        return new JAXBElement<EmailCountResponse>(_EmailCountResponse_QNAME, EmailCountResponse.class, null, value);
     }
 
 }
